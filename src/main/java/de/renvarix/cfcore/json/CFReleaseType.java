@@ -1,0 +1,5 @@
+package de.renvarix.cfcore.json;
+
+public enum CFReleaseType {
+    RELEASE
+}
